@@ -1,0 +1,10 @@
+// Forge stand-in: the start, as Forge loads the mod.
+import com.example.examplemod.LightningChargeMod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Example {
+    public static void main(String[] args) {
+        new LightningChargeMod();
+        ForgeRegistries.ITEMS.keySet().forEach(System.out::println);
+    }
+}
