@@ -1,4 +1,4 @@
-// Forge stand-in: the start, as Forge loads the mod.
+// Forge stand-in: the start.
 import com.example.examplemod.LightningChargeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -3,6 +3,5 @@ package net.minecraft.item;
 
 public class Item {
     public Item(Properties properties) {}
-
     public static class Properties {}
 }

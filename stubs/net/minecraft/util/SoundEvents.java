@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final String field_187752_dd = "entity.lightning_bolt.thunder";
+    public static final String field_187752_dd = "thunder";
 }

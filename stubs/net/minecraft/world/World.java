@@ -12,8 +12,6 @@ public class World {
     public List<LightningBoltEntity> entities = new ArrayList<>();
 
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(Blocks.field_150350_a, null)); }
-
     public int func_217301_I() { return 256; }
-
     public void func_217376_c(LightningBoltEntity entity) { entities.add(entity); }
 }
