@@ -6,6 +6,7 @@ import net.minecraft.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,8 +28,6 @@ public class Registration {
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
-        // The strike's result is ignored here, so one item is consumed on every dispense, even
-        // when the column is blocked.
         DispenserBlock.func_199774_a(LightningChargeMod.LC_ITEM, new DefaultDispenseItemBehavior() {
             public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
                 Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
@@ -37,8 +36,9 @@ public class Registration {
                         DispenserBlock.func_149939_a(source).func_82617_b() - 1.0,
                         DispenserBlock.func_149939_a(source).func_82616_c());
                 World world = source.func_197524_h();
-                LightningChargeMod.LC_ITEM.spawnLightning(world, pos);
-                stack.func_190918_g(1);
+                if (LightningChargeMod.LC_ITEM.spawnLightning(world, pos) != ActionResultType.FAIL) {
+                    stack.func_190918_g(1);
+                }
 
                 // Returning the shrunk stack keeps the rest in the dispenser.
                 return stack;

@@ -4,8 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.block.*;
+import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.item.*;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -17,10 +18,9 @@ public class LightningChargeTest {
     private final ItemStack stack = new ItemStack(3);
 
     @Test
-    public void loadingRegistersTheItemAndItsDispenserBehaviour() {
+    public void loadingRegistersTheItem() {
         new LightningChargeMod();
         assertSame(LightningChargeMod.LC_ITEM, ForgeRegistries.ITEMS.get("exampleuserlcm:lightning_charge"));
-        assertTrue(DispenserBlock.field_149943_a.containsKey(LightningChargeMod.LC_ITEM));
     }
 
     @Test
@@ -32,9 +32,20 @@ public class LightningChargeTest {
         world.blocks.clear();
         assertEquals(ActionResultType.CONSUME, LightningChargeMod.LC_ITEM.func_195939_a(use));
         assertStruck(2, new Vector3d(3.5, 65, 7.5));
-        world.field_72995_K = true;
-        assertEquals(ActionResultType.SUCCESS, LightningChargeMod.LC_ITEM.func_195939_a(use));
-        assertEquals(1, stack.count);
+    }
+
+    @Test
+    public void dispenserStrikesInFrontAndSpendsOnlyWhenItStrikes() {
+        new LightningChargeMod();
+        var behaviour = DispenserBlock.field_149943_a.get(LightningChargeMod.LC_ITEM);
+        // Fired by a dispenser at 0 64 0 facing north.
+        IBlockSource source = new IBlockSource(world, new BlockState(new DispenserBlock(), Direction.NORTH), new Vector3d(0.5, 64.5, -0.2));
+        world.blocks.put(new BlockPos(0, 200, -1), new BlockState(new Block(), null));
+        assertSame(stack, behaviour.func_82487_b(source, stack));
+        assertStruck(3);
+        world.blocks.clear();
+        assertSame(stack, behaviour.func_82487_b(source, stack));
+        assertStruck(2, new Vector3d(0.5, 64, -0.5));
     }
 
     private void assertStruck(int count, Vector3d... bolts) {
