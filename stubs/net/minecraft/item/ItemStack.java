@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
     public int count;
-    public ItemStack(int count) { this.count = count; }
 
+    public ItemStack(int count) { this.count = count; }
     public void func_190918_g(int amount) { count -= amount; }
 }

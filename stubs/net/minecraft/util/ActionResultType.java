@@ -3,5 +3,6 @@ package net.minecraft.util;
 
 public enum ActionResultType {
     SUCCESS, CONSUME, FAIL;
+
     public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
 }

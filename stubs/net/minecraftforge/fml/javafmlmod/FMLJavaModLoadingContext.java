@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
     private static final Object MOD_EVENT_BUS = new Object();
-    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public Object getModEventBus() { return MOD_EVENT_BUS; }
 }
