@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  * height limit is air.
  */
 public class LightningChargeItem extends Item {
-    public LightningChargeItem(Item.Properties Properties) {
-        super(Properties);
+    public LightningChargeItem(Item.Properties properties) {
+        super(properties);
     }
 
     public ActionResultType spawnLightning(World world, BlockPos pos) {
